@@ -161,7 +161,7 @@ public class DistrictPlaceList extends AppCompatActivity implements OnItemClickL
             single.setIcon(id);
             districtData.add(single);
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         DistrictListAdapter mAdapter = new DistrictListAdapter(districtData);
         // Two columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));

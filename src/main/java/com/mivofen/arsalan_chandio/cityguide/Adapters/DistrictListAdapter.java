@@ -53,8 +53,8 @@ public class DistrictListAdapter extends RecyclerView.Adapter<DistrictListAdapte
 
         ViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.icon);
-            name = (TextView) itemView.findViewById(R.id.name);
+            icon = itemView.findViewById(R.id.icon);
+            name = itemView.findViewById(R.id.name);
             itemView.setOnClickListener(this);
         }
 
